@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.14.4: only what the caves mod calls.
+package net.minecraft.item;
+
+import net.minecraft.util.IItemProvider;
+
+public final class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack(Items.field_190931_a, 0);
+	private final Item item;
+	private int count;
+
+	public ItemStack(IItemProvider item, int count) {
+		this.item = item.func_199767_j();
+		this.count = count;
+	}
+
+	public ItemStack(IItemProvider item) {
+		this(item, 1);
+	}
+
+	public Item func_77973_b() {
+		return func_190926_b() ? Items.field_190931_a : item;
+	}
+
+	public int func_190916_E() {
+		return func_190926_b() ? 0 : count;
+	}
+
+	public boolean func_190926_b() {
+		return item == Items.field_190931_a || count <= 0;
+	}
+
+	@Override
+	public String toString() {
+		return count + " " + item.getRegistryName();
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.14.4: only what the caves mod calls. The vanilla items it names, under their vanilla ids.
+package net.minecraft.item;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Items {
+	public static final Item field_190931_a = register("air");
+
+	private static Item register(String name) {
+		Item item = new Item(new Item.Properties()).setRegistryName("minecraft:" + name);
+		ForgeRegistries.ITEMS.register(item);
+		return item;
+	}
+}
