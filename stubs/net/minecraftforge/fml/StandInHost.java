@@ -12,6 +12,7 @@ import java.util.List;
 import net.minecraft.block.Blocks;
 import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biomes;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -29,7 +30,7 @@ public class StandInHost {
 	/**
 	 * The registries in the order their events fire: blocks first, since the block items read them.
 	 */
-	public static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS);
+	public static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES);
 	private static String modId;
 
 	public static void main(String[] args) {
@@ -78,7 +79,7 @@ public class StandInHost {
 	 * Minecraft registers its own entries before any mod loads.
 	 */
 	private static void vanilla() {
-		Arrays.asList(Blocks.field_150350_a, Items.field_190931_a);
+		Arrays.asList(Blocks.field_150350_a, Items.field_190931_a, Biomes.field_76772_c);
 	}
 
 	private static void fillObjectHolders(IForgeRegistry<?> registry) throws ReflectiveOperationException {
@@ -88,10 +89,10 @@ public class StandInHost {
 				if (!annotation.getAnnotationType().equals(holder))
 					continue;
 				Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
-				if (!Modifier.isStatic(field.getModifiers()) || !field.getType().isAssignableFrom(registry.getRegistrySuperType()))
+				if (!Modifier.isStatic(field.getModifiers()) || !registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 					continue;
 				Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
-				if (value != null)
+				if (field.getType().isInstance(value))
 					setStaticFinal(field, value);
 			}
 	}

@@ -11,6 +11,7 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
@@ -22,6 +23,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 public class CavesModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
+	public final List<Supplier<Biome>> biomes = new ArrayList<>();
 	private final List<ModElement> elements = new ArrayList<>();
 
 	public CavesModElements() {
