@@ -1,12 +1,16 @@
 // Stand-in for Minecraft 1.14.4: only what the caves mod calls.
 package net.minecraft.item;
 
+import java.util.function.Consumer;
+
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(Items.field_190931_a, 0);
 	private final Item item;
 	private int count;
+	private int damage;
 
 	public ItemStack(IItemProvider item, int count) {
 		this.item = item.func_199767_j();
@@ -27,6 +31,24 @@ public final class ItemStack {
 
 	public boolean func_190926_b() {
 		return item == Items.field_190931_a || count <= 0;
+	}
+
+	public int func_77952_i() {
+		return damage;
+	}
+
+	/**
+	 * Wears a damageable stack down; at its max damage the callback runs and the stack breaks.
+	 */
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (item.maxDamage <= 0)
+			return;
+		damage += amount;
+		if (damage >= item.maxDamage) {
+			onBroken.accept(entity);
+			count--;
+			damage = 0;
+		}
 	}
 
 	@Override

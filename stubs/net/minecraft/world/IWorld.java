@@ -1,11 +1,20 @@
 // Stand-in for Minecraft 1.14.4: only what the caves mod calls.
 package net.minecraft.world;
 
+import java.util.List;
+import java.util.function.Predicate;
+
 import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
 public interface IWorld extends IBlockReader {
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 
 	World func_201672_e();
+
+	boolean func_217376_c(Entity entity);
+
+	<T extends Entity> List<T> func_175647_a(Class<? extends T> type, AxisAlignedBB box, Predicate<? super T> filter);
 }

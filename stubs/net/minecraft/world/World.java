@@ -1,16 +1,22 @@
 // Stand-in for Minecraft 1.14.4: only what the caves mod calls.
-// A world keeps a block state per position, air where none is set.
+// A world keeps a block state per position (air where none is set) and the entities added to it.
 package net.minecraft.world;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
 public abstract class World implements IWorld {
 	public boolean field_72995_K;
+	public final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
 	@Override
@@ -27,5 +33,24 @@ public abstract class World implements IWorld {
 	@Override
 	public World func_201672_e() {
 		return this;
+	}
+
+	@Override
+	public boolean func_217376_c(Entity entity) {
+		entity.field_70170_p = this;
+		return entities.add(entity);
+	}
+
+	/**
+	 * The living (not removed) entities of the type whose boxes meet the given box.
+	 */
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> List<T> func_175647_a(Class<? extends T> type, AxisAlignedBB box, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : new ArrayList<>(entities))
+			if (type.isInstance(entity) && entity.func_70089_S() && entity.func_174813_aQ().func_72326_a(box) && (filter == null || filter.test((T) entity)))
+				found.add((T) entity);
+		return found;
 	}
 }

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.14.4: only what the caves mod calls.
+package net.minecraft.potion;
+
+public class Effects {
+	public static final Effect field_76439_r = new Effect();
+	public static final Effect field_188423_x = new Effect();
+}
