@@ -14,6 +14,10 @@ public interface IWorld extends IBlockReader {
 
 	World func_201672_e();
 
+	boolean func_175623_d(BlockPos pos);
+
+	boolean func_175710_j(BlockPos pos);
+
 	boolean func_217376_c(Entity entity);
 
 	<T extends Entity> List<T> func_175647_a(Class<? extends T> type, AxisAlignedBB box, Predicate<? super T> filter);

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
@@ -33,6 +34,26 @@ public abstract class World implements IWorld {
 	@Override
 	public World func_201672_e() {
 		return this;
+	}
+
+	/**
+	 * Air and cave air are air.
+	 */
+	@Override
+	public boolean func_175623_d(BlockPos pos) {
+		Block block = func_180495_p(pos).func_177230_c();
+		return block == Blocks.field_150350_a || block == Blocks.field_201941_jj;
+	}
+
+	/**
+	 * The sky is seen from a position when nothing but air stands above it, up to the build height.
+	 */
+	@Override
+	public boolean func_175710_j(BlockPos pos) {
+		for (int y = pos.func_177956_o() + 1; y < 256; y++)
+			if (!func_175623_d(new BlockPos(pos.func_177958_n(), y, pos.func_177952_p())))
+				return false;
+		return true;
 	}
 
 	@Override

@@ -12,6 +12,7 @@ import java.util.List;
 import net.minecraft.block.Blocks;
 import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvents;
 import net.minecraft.world.biome.Biomes;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
@@ -28,9 +29,11 @@ import org.objectweb.asm.Type;
 
 public class StandInHost {
 	/**
-	 * The registries in the order their events fire: blocks first, since the block items read them.
+	 * The registries in the order their events fire: blocks first, since the block items read them, and entity
+	 * types before the items, since the spawn eggs read them.
 	 */
-	public static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES);
+	public static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ENTITIES, ForgeRegistries.ITEMS,
+			ForgeRegistries.BIOMES, ForgeRegistries.SOUND_EVENTS);
 	private static String modId;
 
 	public static void main(String[] args) {
@@ -79,7 +82,7 @@ public class StandInHost {
 	 * Minecraft registers its own entries before any mod loads.
 	 */
 	private static void vanilla() {
-		Arrays.asList(Blocks.field_150350_a, Items.field_190931_a, Biomes.field_76772_c);
+		Arrays.asList(Blocks.field_150350_a, Items.field_190931_a, Biomes.field_76772_c, SoundEvents.field_187741_cX);
 	}
 
 	private static void fillObjectHolders(IForgeRegistry<?> registry) throws ReflectiveOperationException {

@@ -9,6 +9,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
@@ -23,8 +25,14 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public final Map<Feature<?>, IFeatureConfig> structures = new LinkedHashMap<>();
 	public final Map<GenerationStage.Decoration, List<ConfiguredFeature>> features = new EnumMap<>(GenerationStage.Decoration.class);
 
+	private final Map<EntityClassification, List<SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
+
 	protected Biome(Biome.Builder builder) {
 		this.builder = builder;
+	}
+
+	public List<SpawnListEntry> func_76747_a(EntityClassification classification) {
+		return spawns.computeIfAbsent(classification, c -> new ArrayList<>());
 	}
 
 	public <C extends IFeatureConfig> void func_201865_a(Feature<C> structure, C config) {
@@ -37,6 +45,20 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	public static <F extends IFeatureConfig, D> ConfiguredFeature func_222280_a(Feature<F> feature, F config, Placement<D> placement, D placementConfig) {
 		return new ConfiguredFeature(feature, config, placement, placementConfig);
+	}
+
+	public static class SpawnListEntry {
+		public final EntityType<?> field_200702_b;
+		public final int field_76292_a;
+		public final int field_76301_c;
+		public final int field_76299_d;
+
+		public SpawnListEntry(EntityType<?> type, int weight, int minGroupCount, int maxGroupCount) {
+			this.field_200702_b = type;
+			this.field_76292_a = weight;
+			this.field_76301_c = minGroupCount;
+			this.field_76299_d = maxGroupCount;
+		}
 	}
 
 	public enum RainType {

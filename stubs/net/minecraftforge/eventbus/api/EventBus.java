@@ -32,9 +32,13 @@ public class EventBus implements IEventBus {
 			if (!method.getParameterTypes()[0].isInstance(event))
 				continue;
 			Type parameter = method.getGenericParameterTypes()[0];
-			if (event instanceof GenericEvent && parameter instanceof ParameterizedType
-					&& !((ParameterizedType) parameter).getActualTypeArguments()[0].equals(((GenericEvent<?>) event).getGenericType()))
-				continue;
+			if (event instanceof GenericEvent && parameter instanceof ParameterizedType) {
+				Type argument = ((ParameterizedType) parameter).getActualTypeArguments()[0];
+				if (argument instanceof ParameterizedType)
+					argument = ((ParameterizedType) argument).getRawType();
+				if (!argument.equals(((GenericEvent<?>) event).getGenericType()))
+					continue;
+			}
 			try {
 				method.invoke(listener[0], event);
 			} catch (InvocationTargetException e) {

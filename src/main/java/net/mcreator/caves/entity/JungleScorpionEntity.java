@@ -67,7 +67,7 @@ public class JungleScorpionEntity extends CavesModElements.ModElement {
 	public void initElements() {
 		// The custom client factory pairs with the Forge spawning packet built by the method at
 		// 112. Removing either one leaves the client with no way to construct this entity.
-		entity = (EntityType)EntityType.Builder.func_220322_a(JungleScorpionEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType)EntityType.Builder.<JungleScorpionEntity.CustomEntity>func_220322_a(JungleScorpionEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(JungleScorpionEntity.CustomEntity::new)
 				.func_220321_a(0.8F, 0.7F).func_206830_a("junglescorpion").setRegistryName("junglescorpion");
 		// Registered as a supplier so the registry reads the field when it runs, not while it is
