@@ -1,13 +1,17 @@
 // Stand-in for Minecraft 1.14.4: only what the caves mod calls.
 package net.minecraft.item;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Consumer;
 
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(Items.field_190931_a, 0);
+	public final Map<Enchantment, Integer> enchantments = new HashMap<>();
 	private final Item item;
 	private int count;
 	private int damage;
@@ -31,6 +35,10 @@ public final class ItemStack {
 
 	public boolean func_190926_b() {
 		return item == Items.field_190931_a || count <= 0;
+	}
+
+	public void func_77966_a(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
 	}
 
 	public int func_77952_i() {

@@ -33,7 +33,7 @@ public class StandInHost {
 	 * types before the items, since the spawn eggs read them.
 	 */
 	public static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ENTITIES, ForgeRegistries.ITEMS,
-			ForgeRegistries.BIOMES, ForgeRegistries.SOUND_EVENTS);
+			ForgeRegistries.BIOMES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENCHANTMENTS);
 	private static String modId;
 
 	public static void main(String[] args) {

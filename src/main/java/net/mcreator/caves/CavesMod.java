@@ -3,6 +3,7 @@ package net.mcreator.caves;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.world.biome.Biome;
@@ -44,5 +45,10 @@ public class CavesMod {
 	@SubscribeEvent
 	public void registerBiomes(RegistryEvent.Register<Biome> event) {
 		event.getRegistry().registerAll(elements.biomes.stream().map(Supplier::get).toArray(Biome[]::new));
+	}
+
+	@SubscribeEvent
+	public void registerEnchantments(RegistryEvent.Register<Enchantment> event) {
+		event.getRegistry().registerAll(elements.enchantments.stream().map(Supplier::get).toArray(Enchantment[]::new));
 	}
 }

@@ -10,6 +10,7 @@ import java.util.function.Supplier;
 import org.objectweb.asm.Type;
 
 import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.world.biome.Biome;
@@ -26,6 +27,7 @@ public class CavesModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<Biome>> biomes = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
+	public final List<Supplier<Enchantment>> enchantments = new ArrayList<>();
 	private final List<ModElement> elements = new ArrayList<>();
 
 	public CavesModElements() {

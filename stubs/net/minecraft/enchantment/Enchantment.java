@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.14.4: only what the caves mod calls.
+package net.minecraft.enchantment;
+
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
+	public final EnchantmentType field_77351_y;
+	private final Rarity rarity;
+	private final EquipmentSlotType[] slots;
+
+	protected Enchantment(Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) {
+		this.rarity = rarity;
+		this.field_77351_y = type;
+		this.slots = slots;
+	}
+
+	public int func_77319_d() {
+		return 1;
+	}
+
+	public int func_77325_b() {
+		return 1;
+	}
+
+	public enum Rarity {
+		COMMON, UNCOMMON, RARE, VERY_RARE
+	}
+}
