@@ -9,6 +9,7 @@ public class DamageSource {
 	public static final DamageSource field_76367_g = new DamageSource("cactus", null);
 	public static final DamageSource field_76379_h = new DamageSource("fall", null);
 	public static final DamageSource field_76377_j = new DamageSource("generic", null);
+	public static final DamageSource field_82729_p = new DamageSource("fallingBlock", null);
 	public final String field_76373_n;
 	private final Entity entity;
 

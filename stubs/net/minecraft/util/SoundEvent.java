@@ -5,6 +5,5 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 	public SoundEvent(ResourceLocation name) {
-		setRegistryName(name);
 	}
 }

@@ -15,7 +15,7 @@ public class SoundEvents {
 	}
 
 	private static SoundEvent register(String name) {
-		SoundEvent sound = new SoundEvent(new ResourceLocation(name));
+		SoundEvent sound = new SoundEvent(new ResourceLocation(name)).setRegistryName(new ResourceLocation(name));
 		ForgeRegistries.SOUND_EVENTS.register(sound);
 		return sound;
 	}

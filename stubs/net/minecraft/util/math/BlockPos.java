@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.14.4: only what the caves mod calls.
 package net.minecraft.util.math;
 
+import net.minecraft.util.Direction;
+
 public class BlockPos {
 	private final int x;
 	private final int y;
@@ -26,6 +28,10 @@ public class BlockPos {
 
 	public int func_177952_p() {
 		return z;
+	}
+
+	public BlockPos func_177972_a(Direction direction) {
+		return new BlockPos(x + direction.func_82601_c(), y + direction.func_96559_d(), z + direction.func_82599_e());
 	}
 
 	@Override

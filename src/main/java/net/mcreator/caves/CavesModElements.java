@@ -4,7 +4,9 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import org.objectweb.asm.Type;
@@ -13,7 +15,10 @@ import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
@@ -29,8 +34,12 @@ public class CavesModElements {
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	public final List<Supplier<Enchantment>> enchantments = new ArrayList<>();
 	private final List<ModElement> elements = new ArrayList<>();
+	private final Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 
 	public CavesModElements() {
+		for (String sound : new String[]{"queenscorpionambient", "queenscorpionhurt", "queenscorpiondeath", "emperorscorpionambient", "emperorscorpionhurt",
+				"emperorscorpiondeath"})
+			sounds.put(new ResourceLocation("caves", sound), new SoundEvent(new ResourceLocation("caves", sound)));
 		try {
 			for (ModFileScanData scanData : ModList.get().getAllScanData()) {
 				for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
@@ -45,6 +54,11 @@ public class CavesModElements {
 		}
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);
+	}
+
+	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
+		for (Map.Entry<ResourceLocation, SoundEvent> sound : sounds.entrySet())
+			event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey()));
 	}
 
 	public List<ModElement> getElements() {

@@ -62,7 +62,7 @@ public class ScorpionQueenEntity extends CavesModElements.ModElement {
 	public void initElements() {
 		// The custom client factory routes spawn packets to the packet constructor. The same
 		// string is used as the type id and the registry name.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1.0f, 0.8f))
 						.func_206830_a("scorpionqueen").setRegistryName("scorpionqueen");
 		// The lambda reads entity when the registry consumes it, not now, so it sees the value
