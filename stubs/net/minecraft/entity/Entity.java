@@ -1,11 +1,14 @@
 // Stand-in for Minecraft 1.14.4: only what the caves mod calls.
 package net.minecraft.entity;
 
+import java.util.Random;
+
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
@@ -18,6 +21,7 @@ public abstract class Entity {
 	public World field_70170_p;
 	public int field_70173_aa;
 	private final EntityType<?> type;
+	private final Random rand = new Random();
 	private boolean removed;
 	private boolean noGravity;
 	private int fire;
@@ -90,6 +94,16 @@ public abstract class Entity {
 		field_70173_aa++;
 		if (fire > 0)
 			fire--;
+	}
+
+	public Random func_70681_au() {
+		return rand;
+	}
+
+	public void func_180430_e(float distance, float damageMultiplier) {
+	}
+
+	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
 	}
 
 	public void func_70100_b_(PlayerEntity player) {

@@ -3,13 +3,20 @@ package net.minecraft.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.entity.monster.CaveSpiderEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public static final EntityType<CaveSpiderEntity> field_200794_h = new EntityType<>(CaveSpiderEntity::new, EntityClassification.MONSTER, 0.7f, 0.5f);
 	public static final EntityType<PlayerEntity> field_200729_aH = new EntityType<PlayerEntity>(null, EntityClassification.MISC, 0.6f, 1.8f);
+	static {
+		ForgeRegistries.ENTITIES.register(field_200794_h.setRegistryName("minecraft:cave_spider"));
+	}
+
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	public final float width;

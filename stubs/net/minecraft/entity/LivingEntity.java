@@ -41,6 +41,15 @@ public abstract class LivingEntity extends Entity {
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_188791_g);
 	}
 
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		func_70636_d();
+	}
+
+	public void func_70636_d() {
+	}
+
 	public AbstractAttributeMap func_110140_aT() {
 		return attributes;
 	}

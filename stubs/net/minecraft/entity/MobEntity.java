@@ -3,9 +3,11 @@ package net.minecraft.entity;
 
 import java.util.Random;
 
+import net.minecraft.entity.ai.controller.MovementController;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
+import net.minecraft.pathfinding.PathNavigator;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.DifficultyInstance;
@@ -16,11 +18,14 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	protected int field_70728_aV;
+	protected MovementController field_70765_h = new MovementController(this);
+	protected PathNavigator field_70699_by;
 	private boolean noAI;
 	private boolean persistent;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
+		field_70699_by = new PathNavigator(this, world);
 		func_184651_r();
 	}
 

@@ -1,10 +1,15 @@
 // Stand-in for Minecraft 1.14.4: only what the caves mod calls. The vanilla items it names, under their vanilla ids.
 package net.minecraft.item;
 
+import net.minecraft.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	public static final Item field_190931_a = register("air");
+
+	static {
+		ForgeRegistries.ITEMS.register(new BlockItem(Blocks.field_150354_m, new Item.Properties()).setRegistryName("minecraft:sand"));
+	}
 
 	private static Item register(String name) {
 		Item item = new Item(new Item.Properties()).setRegistryName("minecraft:" + name);

@@ -5,4 +5,5 @@ public class Effects {
 	public static final Effect field_76439_r = new Effect();
 	public static final Effect field_188423_x = new Effect();
 	public static final Effect field_76436_u = new Effect();
+	public static final Effect field_76429_m = new Effect();
 }

@@ -12,6 +12,8 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
@@ -60,6 +62,26 @@ public abstract class World implements IWorld {
 	public boolean func_217376_c(Entity entity) {
 		entity.field_70170_p = this;
 		return entities.add(entity);
+	}
+
+	@Override
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance();
+	}
+
+	/**
+	 * An explosion hurts the living entities within twice its strength, less the farther they
+	 * stand; it breaks no blocks.
+	 */
+	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float strength, Explosion.Mode mode) {
+		double reach = strength * 2;
+		AxisAlignedBB box = new AxisAlignedBB(x - reach - 1, y - reach - 1, z - reach - 1, x + reach + 1, y + reach + 1, z + reach + 1);
+		for (LivingEntity entity : func_175647_a(LivingEntity.class, box, null)) {
+			double impact = 1 - Math.sqrt(entity.func_70092_e(x, y, z)) / reach;
+			if (impact > 0)
+				entity.func_70097_a(new DamageSource("explosion", exploder), (float) (int) ((impact * impact + impact) / 2 * 7 * reach + 1));
+		}
+		return new Explosion();
 	}
 
 	/**

@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.EntityType;
 import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvents;
@@ -82,7 +83,7 @@ public class StandInHost {
 	 * Minecraft registers its own entries before any mod loads.
 	 */
 	private static void vanilla() {
-		Arrays.asList(Blocks.field_150350_a, Items.field_190931_a, Biomes.field_76772_c, SoundEvents.field_187741_cX);
+		Arrays.asList(Blocks.field_150350_a, Items.field_190931_a, Biomes.field_76772_c, SoundEvents.field_187741_cX, EntityType.field_200794_h);
 	}
 
 	private static void fillObjectHolders(IForgeRegistry<?> registry) throws ReflectiveOperationException {

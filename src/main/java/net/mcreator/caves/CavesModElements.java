@@ -38,7 +38,7 @@ public class CavesModElements {
 
 	public CavesModElements() {
 		for (String sound : new String[]{"queenscorpionambient", "queenscorpionhurt", "queenscorpiondeath", "emperorscorpionambient", "emperorscorpionhurt",
-				"emperorscorpiondeath"})
+				"emperorscorpiondeath", "sandgolem_ambient", "sandgolem_hurt", "sandgolem_death"})
 			sounds.put(new ResourceLocation("caves", sound), new SoundEvent(new ResourceLocation("caves", sound)));
 		try {
 			for (ModFileScanData scanData : ModList.get().getAllScanData()) {

@@ -2,8 +2,16 @@
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;
+import net.minecraft.util.math.Vec3d;
 
 public class RandomWalkingGoal extends Goal {
 	public RandomWalkingGoal(MobEntity mob, double speed) {
+	}
+
+	public RandomWalkingGoal(MobEntity mob, double speed, int chance) {
+	}
+
+	protected Vec3d func_190864_f() {
+		return null;
 	}
 }

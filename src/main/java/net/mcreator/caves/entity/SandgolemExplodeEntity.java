@@ -63,7 +63,7 @@ public class SandgolemExplodeEntity extends CavesModElements.ModElement {
 	public void initElements() {
 		// Sets the shared type that both constructors and the client factory depend on. Tracking
 		// range is 64 and the update interval is 3.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1F, 3F)
 				.func_206830_a("sandgolem_explode").setRegistryName("sandgolem_explode");
 		// The supplier reads the field when it is called, not when it is added, so it returns

@@ -6,27 +6,18 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.caves.item.StingerItem;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemUseContext;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInHost;
-import net.minecraftforge.registries.ForgeRegistries;
 
 class ScorpionQueenTest {
 	@BeforeAll
@@ -34,28 +25,11 @@ class ScorpionQueenTest {
 		StandInHost.load();
 	}
 
-	private static <T extends Entity> List<T> all(ServerWorld world, Class<T> type) {
-		return world.entities.stream().filter(type::isInstance).map(type::cast).filter(Entity::func_70089_S).collect(Collectors.toList());
-	}
-
-	private static PlayerEntity player(ServerWorld world) {
-		PlayerEntity player = new PlayerEntity(world);
-		player.func_70107_b(0.5, 64, 0.5);
-		world.func_217376_c(player);
-		return player;
-	}
-
-	private static LivingEntity spawnFromEgg(ServerWorld world, PlayerEntity player, String egg, Class<? extends LivingEntity> type) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(egg));
-		item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(1, 63, 0), Direction.UP));
-		return all(world, type).get(0);
-	}
-
 	@Test
 	void theQueenDropsStalactitesOnHerAttackerAndLeavesEggsThatHatch() {
 		ServerWorld world = new ServerWorld();
-		PlayerEntity player = player(world);
-		LivingEntity queen = spawnFromEgg(world, player, "caves:scorpionqueen_spawn_egg", ScorpionQueenEntity.CustomEntity.class);
+		PlayerEntity player = Mobs.player(world, 0.5, 64, 0.5);
+		LivingEntity queen = Mobs.spawnFromEgg(world, player, "caves:scorpionqueen_spawn_egg", ScorpionQueenEntity.CustomEntity.class);
 		assertEquals(1.5, queen.field_70165_t);
 		assertEquals(64, queen.field_70163_u);
 
@@ -63,28 +37,28 @@ class ScorpionQueenTest {
 		assertEquals(17, player.func_110143_aJ());
 
 		queen.func_70097_a(DamageSource.func_76365_a(player), 1000);
-		List<ScorpionEggEntity.CustomEntity> eggs = all(world, ScorpionEggEntity.CustomEntity.class);
+		List<ScorpionEggEntity.CustomEntity> eggs = Mobs.all(world, ScorpionEggEntity.CustomEntity.class);
 		assertEquals(3, eggs.size());
 
 		ScorpionEggEntity.CustomEntity egg = eggs.get(0);
 		for (int tick = 0; tick < 199; tick++)
 			egg.func_70071_h_();
-		assertTrue(all(world, ScorpionEntity.CustomEntity.class).isEmpty());
+		assertTrue(Mobs.all(world, ScorpionEntity.CustomEntity.class).isEmpty());
 		egg.func_70071_h_();
 		assertFalse(egg.func_70089_S());
-		assertEquals(1, all(world, ScorpionEntity.CustomEntity.class).size());
+		assertEquals(1, Mobs.all(world, ScorpionEntity.CustomEntity.class).size());
 	}
 
 	@Test
 	void theEmperorPoisonsItsAttackerAndDropsThreeStingers() {
 		ServerWorld world = new ServerWorld();
-		PlayerEntity player = player(world);
-		LivingEntity emperor = spawnFromEgg(world, player, "caves:emperorscorpion_spawn_egg", EmperorScorpionEntity.CustomEntity.class);
+		PlayerEntity player = Mobs.player(world, 0.5, 64, 0.5);
+		LivingEntity emperor = Mobs.spawnFromEgg(world, player, "caves:emperorscorpion_spawn_egg", EmperorScorpionEntity.CustomEntity.class);
 		emperor.func_70097_a(DamageSource.func_76365_a(player), 1);
 		assertNotNull(player.func_70660_b(Effects.field_76436_u));
 
 		emperor.func_70097_a(DamageSource.func_76365_a(player), 1000);
-		List<ItemEntity> drops = all(world, ItemEntity.class);
+		List<ItemEntity> drops = Mobs.all(world, ItemEntity.class);
 		assertEquals(1, drops.size());
 		assertEquals(StingerItem.block, drops.get(0).func_92059_d().func_77973_b());
 		assertEquals(3, drops.get(0).func_92059_d().func_190916_E());

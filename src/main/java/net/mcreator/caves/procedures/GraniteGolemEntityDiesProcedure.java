@@ -1,0 +1,49 @@
+package net.mcreator.caves.procedures;
+
+import java.util.Map;
+
+import net.mcreator.caves.CavesModElements;
+import net.mcreator.caves.block.PurpleGraniteBlock;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.IWorld;
+
+/**
+ * The dying granite golem leaves four purple granite.
+ */
+@CavesModElements.ModElement.Tag
+public class GraniteGolemEntityDiesProcedure extends CavesModElements.ModElement {
+	public GraniteGolemEntityDiesProcedure(CavesModElements instance) {
+		super(instance, 203);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				System.err.println("Failed to load dependency x for procedure GraniteGolemEntityDies!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				System.err.println("Failed to load dependency y for procedure GraniteGolemEntityDies!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				System.err.println("Failed to load dependency z for procedure GraniteGolemEntityDies!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				System.err.println("Failed to load dependency world for procedure GraniteGolemEntityDies!");
+			return;
+		}
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		if (!world.func_201672_e().field_72995_K) {
+			world.func_217376_c(new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(PurpleGraniteBlock.block, (int) (4))));
+		}
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.14.4: only what the caves mod calls.
+package net.minecraft.entity.ai.controller;
+
+import net.minecraft.entity.MobEntity;
+
+public class MovementController {
+	public MovementController(MobEntity mob) {
+	}
+}
