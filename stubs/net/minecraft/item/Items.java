@@ -6,6 +6,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	public static final Item field_190931_a = register("air");
+	public static final Item field_151123_aH = register("slime_ball");
 
 	static {
 		ForgeRegistries.ITEMS.register(new BlockItem(Blocks.field_150354_m, new Item.Properties()).setRegistryName("minecraft:sand"));

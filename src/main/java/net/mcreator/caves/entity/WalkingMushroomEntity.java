@@ -60,7 +60,7 @@ public class WalkingMushroomEntity extends CavesModElements.ModElement {
     public void initElements() {
         // The field stays null until this runs. The suppliers below and init() read it later, so
         // registration must happen before either uses it.
-        entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
                 .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.4f, 2f)
                 .func_206830_a("walking_mushroom").setRegistryName("walking_mushroom");
         // The lambda reads the field when called, not at this point, so it picks up the value
