@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
@@ -17,6 +18,7 @@ import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -59,6 +61,16 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	/**
+	 * Minecraft calls this for a random tick of a block that ticks randomly.
+	 */
+	public void func_196265_a(BlockState state, World world, BlockPos pos, Random random) {
+		func_196267_b(state, world, pos, random);
+	}
+
+	public void func_196267_b(BlockState state, World world, BlockPos pos, Random random) {
+	}
+
+	/**
 	 * No loot tables are loaded, so nothing drops unless a block says otherwise.
 	 */
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
@@ -94,6 +106,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Properties func_200942_a() {
+			return this;
+		}
+
+		public Properties func_200944_c() {
 			return this;
 		}
 	}

@@ -4,4 +4,5 @@ package net.minecraft.block.material;
 public final class Material {
 	public static final Material field_151576_e = new Material();
 	public static final Material field_151588_w = new Material();
+	public static final Material field_151585_k = new Material();
 }
