@@ -44,6 +44,13 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return BLOCK_TO_ITEM.getOrDefault(this, Items.field_190931_a);
 	}
 
+	/**
+	 * Solid: of a solid material and blocking movement.
+	 */
+	public boolean func_200132_m() {
+		return properties.material.func_76220_a() && properties.blocksMovement;
+	}
+
 	public BlockRenderLayer func_180664_k() {
 		return BlockRenderLayer.SOLID;
 	}
@@ -78,11 +85,15 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public static class Properties {
-		private Properties() {
+		private final Material material;
+		private boolean blocksMovement = true;
+
+		private Properties(Material material) {
+			this.material = material;
 		}
 
 		public static Properties func_200945_a(Material material) {
-			return new Properties();
+			return new Properties(material);
 		}
 
 		public Properties func_200947_a(SoundType sound) {
@@ -106,6 +117,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Properties func_200942_a() {
+			blocksMovement = false;
 			return this;
 		}
 

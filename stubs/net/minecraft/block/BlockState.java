@@ -16,6 +16,10 @@ public class BlockState {
 		return block;
 	}
 
+	public boolean func_200132_m() {
+		return block.func_200132_m();
+	}
+
 	/**
 	 * No block here has a random offset.
 	 */

@@ -17,6 +17,8 @@ public interface IWorld extends IBlockReader {
 
 	World func_201672_e();
 
+	boolean func_175655_b(BlockPos pos, boolean dropBlock);
+
 	boolean func_175623_d(BlockPos pos);
 
 	boolean func_175710_j(BlockPos pos);

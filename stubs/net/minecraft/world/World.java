@@ -36,6 +36,14 @@ public abstract class World implements IWorld {
 		return true;
 	}
 
+	/**
+	 * No loot tables are loaded: the block breaks into air and drops nothing.
+	 */
+	@Override
+	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
 	@Override
 	public World func_201672_e() {
 		return this;
