@@ -1,0 +1,35 @@
+package net.mcreator.caves.block;
+
+import net.mcreator.caves.CavesModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CavesModElements.ModElement.Tag
+public class CrystalizedstoneBlock extends CavesModElements.ModElement {
+	@ObjectHolder("caves:crystalizedstone")
+	public static final Block block = null;
+
+	public CrystalizedstoneBlock(CavesModElements instance) {
+		super(instance, 69);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 6f).func_200951_a(0)
+					.harvestLevel(0).harvestTool(ToolType.PICKAXE));
+			setRegistryName("crystalizedstone");
+		}
+	}
+}
