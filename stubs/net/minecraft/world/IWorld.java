@@ -11,11 +11,14 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
 
 public interface IWorld extends IBlockReader {
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 
 	World func_201672_e();
+
+	Biome func_180494_b(BlockPos pos);
 
 	boolean func_175655_b(BlockPos pos, boolean dropBlock);
 

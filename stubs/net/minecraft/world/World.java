@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.14.4: only what the caves mod calls.
-// A world keeps a block state per position (air where none is set) and the entities added to it.
+// A world keeps a block state per position (air where none is set), a biome per column, the
+// entities added to it and the templates placed in it.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -17,13 +18,18 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.Biomes;
 
 public abstract class World implements IWorld {
 	public boolean field_72995_K;
 	public final List<Entity> entities = new ArrayList<>();
+	public final Map<BlockPos, ResourceLocation> placedTemplates = new HashMap<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, Biome> biomes = new HashMap<>();
 
 	@Override
 	public BlockState func_180495_p(BlockPos pos) {
@@ -47,6 +53,18 @@ public abstract class World implements IWorld {
 	@Override
 	public World func_201672_e() {
 		return this;
+	}
+
+	/**
+	 * The biome of the column, plains where none is set.
+	 */
+	@Override
+	public Biome func_180494_b(BlockPos pos) {
+		return biomes.getOrDefault(new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p()), Biomes.field_76772_c);
+	}
+
+	public void setBiome(BlockPos pos, Biome biome) {
+		biomes.put(new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p()), biome);
 	}
 
 	/**

@@ -3,8 +3,15 @@ package net.minecraft.world.server;
 
 import net.minecraft.particles.IParticleData;
 import net.minecraft.world.World;
+import net.minecraft.world.storage.SaveHandler;
 
 public class ServerWorld extends World {
+	private final SaveHandler saveHandler = new SaveHandler();
+
+	public SaveHandler func_217485_w() {
+		return saveHandler;
+	}
+
 	/**
 	 * No one sees: particles change nothing.
 	 */

@@ -84,7 +84,7 @@ public class CaveSpawnChooserProcedure extends CavesModElements.ModElement {
 						$_dependencies.put("x", x);
 						$_dependencies.put("y", y);
 						$_dependencies.put("z", z);
-						LayerGeneratorPProcedure.executeProcedure($_dependencies);
+						DungeonsXPProcedure.executeProcedure($_dependencies);
 					}
 				}
 				if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()

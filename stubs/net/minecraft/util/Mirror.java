@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.14.4: only what the caves mod calls.
+package net.minecraft.util;
+
+public enum Mirror {
+	NONE
+}
