@@ -20,7 +20,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected int field_70728_aV;
 	protected MovementController field_70765_h = new MovementController(this);
 	protected PathNavigator field_70699_by;
-	private boolean noAI;
 	private boolean persistent;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -33,7 +32,6 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
 	}
 
 	public void func_110163_bv() {

@@ -58,9 +58,4 @@ public final class ItemStack {
 			damage = 0;
 		}
 	}
-
-	@Override
-	public String toString() {
-		return count + " " + item.getRegistryName();
-	}
 }

@@ -4,12 +4,10 @@ package net.minecraft.potion;
 public class EffectInstance {
 	private final Effect effect;
 	private final int duration;
-	private final int amplifier;
 
 	public EffectInstance(Effect effect, int duration, int amplifier, boolean ambient, boolean showParticles) {
 		this.effect = effect;
 		this.duration = duration;
-		this.amplifier = amplifier;
 	}
 
 	public EffectInstance(Effect effect, int duration, int amplifier) {
@@ -22,9 +20,5 @@ public class EffectInstance {
 
 	public int func_76459_b() {
 		return duration;
-	}
-
-	public int func_76458_c() {
-		return amplifier;
 	}
 }

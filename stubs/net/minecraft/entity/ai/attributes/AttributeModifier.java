@@ -4,16 +4,7 @@ package net.minecraft.entity.ai.attributes;
 import java.util.UUID;
 
 public class AttributeModifier {
-	private final double amount;
-	private final Operation operation;
-
 	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
-		this.amount = amount;
-		this.operation = operation;
-	}
-
-	public double func_111164_d() {
-		return amount;
 	}
 
 	public enum Operation {

@@ -3,9 +3,6 @@ package net.mcreator.caves.procedures;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -30,15 +27,6 @@ class CaveStructuresTest {
 		return world;
 	}
 
-	private static Map<String, Object> at(ServerWorld world, BlockPos pos) {
-		Map<String, Object> dependencies = new HashMap<>();
-		dependencies.put("x", pos.func_177958_n());
-		dependencies.put("y", pos.func_177956_o());
-		dependencies.put("z", pos.func_177952_p());
-		dependencies.put("world", world);
-		return dependencies;
-	}
-
 	@Test
 	void aCaveOpenOnItsPlusXSidePlacesTheSwampWallDungeonThere() {
 		BlockPos pos = new BlockPos(40, 30, 60);
@@ -48,7 +36,7 @@ class CaveStructuresTest {
 		world.func_180501_a(new BlockPos(40, 30, 61), Blocks.field_150348_b.func_176223_P(), 3);
 		BlockPos dungeon = new BlockPos(40 - 19, 30 - 2, 60 - 5);
 		for (int run = 0; run < 2000 && !world.placedTemplates.containsKey(dungeon); run++)
-			CaveSpawnChooserProcedure.executeProcedure(at(world, pos));
+			CaveSpawnChooserProcedure.executeProcedure(Dependencies.at(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()));
 		assertEquals(new ResourceLocation("caves", "walldungeonnormalx-s"), world.placedTemplates.get(dungeon));
 	}
 
@@ -56,7 +44,7 @@ class CaveStructuresTest {
 	void aJungleDungeonIsPlacedAndAMissingTemplateIsNull() {
 		BlockPos pos = new BlockPos(0, 20, 0);
 		ServerWorld world = world("jungle", pos);
-		DungeonGenProcedure.executeProcedure(at(world, pos));
+		DungeonGenProcedure.executeProcedure(Dependencies.at(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()));
 		assertEquals(new ResourceLocation("caves", "dungeon_j"), world.placedTemplates.get(pos));
 		TemplateManager templates = world.func_217485_w().func_186340_h();
 		assertNull(templates.func_200220_a(new ResourceLocation("caves", "no_such_dungeon")));

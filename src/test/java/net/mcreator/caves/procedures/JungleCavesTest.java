@@ -3,8 +3,6 @@ package net.mcreator.caves.procedures;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.Random;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -40,12 +38,7 @@ class JungleCavesTest {
 	void jungleFoliageHangsUnderTheStoneAndTurnsItToCobblestone() {
 		ServerWorld world = new ServerWorld();
 		world.func_180501_a(new BlockPos(0, 70, 0), Blocks.field_150348_b.func_176223_P(), 3);
-		Map<String, Object> dependencies = new HashMap<>();
-		dependencies.put("x", 0);
-		dependencies.put("y", 70);
-		dependencies.put("z", 0);
-		dependencies.put("world", world);
-		JungleFoilageUpdateTickProcedure.executeProcedure(dependencies);
+		JungleFoilageUpdateTickProcedure.executeProcedure(Dependencies.at(world, 0, 70, 0));
 		assertSame(JunglecobblestoneBlock.block, block(world, 0, 70, 0));
 		for (int y = 67; y <= 69; y++)
 			assertSame(Blocks.field_196617_K, block(world, 0, y, 0));

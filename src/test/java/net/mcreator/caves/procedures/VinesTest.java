@@ -2,8 +2,6 @@ package net.mcreator.caves.procedures;
 
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.Random;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -26,12 +24,7 @@ class VinesTest {
 	void normalVinesHangFromTheRoofDownToCaveAir() {
 		ServerWorld world = new ServerWorld();
 		world.func_180501_a(new BlockPos(2, 30, 2), Blocks.field_201941_jj.func_176223_P(), 3);
-		Map<String, Object> dependencies = new HashMap<>();
-		dependencies.put("x", 2);
-		dependencies.put("y", 40);
-		dependencies.put("z", 2);
-		dependencies.put("world", world);
-		VinesPlacementNormalProcedure.executeProcedure(dependencies);
+		VinesPlacementNormalProcedure.executeProcedure(Dependencies.at(world, 2, 40, 2));
 		for (int y = 30; y <= 40; y++)
 			assertSame(NormalVinesBlock.block, world.func_180495_p(new BlockPos(2, y, 2)).func_177230_c());
 	}
