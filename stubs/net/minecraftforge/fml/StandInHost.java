@@ -6,6 +6,7 @@ package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -66,9 +67,10 @@ public class StandInHost {
 			FMLJavaModLoadingContext context = FMLJavaModLoadingContext.get();
 			context.setActiveNamespace(modId);
 			modClass.getConstructor().newInstance();
+			List<Field> holders = objectHolders();
 			for (IForgeRegistry<?> registry : REGISTRIES) {
 				context.getModEventBus().post(new RegistryEvent.Register<>(cast(registry)));
-				fillObjectHolders(registry);
+				fillObjectHolders(registry, holders);
 			}
 			context.getModEventBus().post(new FMLCommonSetupEvent());
 			context.getModEventBus().post(new ModelRegistryEvent());
@@ -86,19 +88,29 @@ public class StandInHost {
 		Arrays.asList(Blocks.field_150350_a, Items.field_190931_a, Biomes.field_76772_c, SoundEvents.field_187741_cX, EntityType.field_200794_h);
 	}
 
-	private static void fillObjectHolders(IForgeRegistry<?> registry) throws ReflectiveOperationException {
-		Type holder = Type.getType(ObjectHolder.class);
+	/**
+	 * The static fields the scan found annotated @ObjectHolder.
+	 */
+	private static List<Field> objectHolders() throws ReflectiveOperationException {
+		List<Field> holders = new ArrayList<>();
 		for (ModFileScanData data : ModList.get().getAllScanData())
-			for (ModFileScanData.AnnotationData annotation : data.getAnnotations()) {
-				if (!annotation.getAnnotationType().equals(holder))
-					continue;
-				Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
-				if (!Modifier.isStatic(field.getModifiers()) || !registry.getRegistrySuperType().isAssignableFrom(field.getType()))
-					continue;
-				Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
-				if (field.getType().isInstance(value))
-					setStaticFinal(field, value);
-			}
+			for (ModFileScanData.AnnotationData annotation : data.getAnnotations())
+				if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
+					Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
+					if (Modifier.isStatic(field.getModifiers()))
+						holders.add(field);
+				}
+		return holders;
+	}
+
+	private static void fillObjectHolders(IForgeRegistry<?> registry, List<Field> holders) throws ReflectiveOperationException {
+		for (Field field : holders) {
+			if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+				continue;
+			Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+			if (field.getType().isInstance(value))
+				setStaticFinal(field, value);
+		}
 	}
 
 	/**
