@@ -16,11 +16,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * What the mob tests do in a stand-in world: stand a player in it, use a spawn egg, find mobs.
  */
-final class Mobs {
+public final class Mobs {
 	private Mobs() {
 	}
 
-	static PlayerEntity player(ServerWorld world, double x, double y, double z) {
+	public static PlayerEntity player(ServerWorld world, double x, double y, double z) {
 		PlayerEntity player = new PlayerEntity(world);
 		player.func_70107_b(x, y, z);
 		world.func_217376_c(player);

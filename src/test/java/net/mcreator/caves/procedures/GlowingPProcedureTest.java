@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.caves.block.MarbleBlock;
 import net.mcreator.caves.enchantment.GlowingEnchantment;
 import net.mcreator.caves.enchantment.ShockwaveEEnchantment;
+import net.mcreator.caves.entity.Mobs;
 import net.mcreator.caves.entity.ScorpionEntity;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.LivingEntity;
@@ -24,13 +25,6 @@ class GlowingPProcedureTest {
 	@BeforeAll
 	static void loadMod() {
 		StandInHost.load();
-	}
-
-	private static PlayerEntity player(ServerWorld world) {
-		PlayerEntity player = new PlayerEntity(world);
-		player.func_70107_b(0.5, 64, 0.5);
-		world.func_217376_c(player);
-		return player;
 	}
 
 	private static LivingEntity mobBeside(ServerWorld world) {
@@ -49,7 +43,7 @@ class GlowingPProcedureTest {
 	@Test
 	void shockwaveTwoHurtsTheMobBesideItsHurtWearerByFour() {
 		ServerWorld world = new ServerWorld();
-		PlayerEntity wearer = player(world);
+		PlayerEntity wearer = Mobs.player(world, 0.5, 64, 0.5);
 		wearer.field_71071_by.field_70460_b.set(2, armour(ShockwaveEEnchantment.enchantment, 2));
 		LivingEntity mob = mobBeside(world);
 		float health = mob.func_110143_aJ();
@@ -61,7 +55,7 @@ class GlowingPProcedureTest {
 	@Test
 	void aHurtGlowingHelmetWearerGlowsAndSoDoesTheMobBesideIt() {
 		ServerWorld world = new ServerWorld();
-		PlayerEntity wearer = player(world);
+		PlayerEntity wearer = Mobs.player(world, 0.5, 64, 0.5);
 		wearer.field_71071_by.field_70460_b.set(3, armour(GlowingEnchantment.enchantment, 1));
 		LivingEntity mob = mobBeside(world);
 		wearer.func_70097_a(DamageSource.field_76377_j, 1);
@@ -72,7 +66,7 @@ class GlowingPProcedureTest {
 	@Test
 	void aHurtPlayerWithoutEnchantedArmourChangesNothingAround() {
 		ServerWorld world = new ServerWorld();
-		PlayerEntity player = player(world);
+		PlayerEntity player = Mobs.player(world, 0.5, 64, 0.5);
 		LivingEntity mob = mobBeside(world);
 		float health = mob.func_110143_aJ();
 		for (int i = 0; i < 50; i++)
