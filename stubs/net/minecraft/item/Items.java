@@ -10,6 +10,10 @@ public class Items {
 
 	static {
 		ForgeRegistries.ITEMS.register(new BlockItem(Blocks.field_150354_m, new Item.Properties()).setRegistryName("minecraft:sand"));
+		ForgeRegistries.ITEMS.register(new BlockItem(Blocks.field_150347_e, new Item.Properties()).setRegistryName("minecraft:cobblestone"));
+		ForgeRegistries.ITEMS.register(new BlockItem(Blocks.field_150322_A, new Item.Properties()).setRegistryName("minecraft:sandstone"));
+		ForgeRegistries.ITEMS.register(new BlockItem(Blocks.field_150341_Y, new Item.Properties()).setRegistryName("minecraft:mossy_cobblestone"));
+		ForgeRegistries.ITEMS.register(new BlockItem(Blocks.field_180395_cM, new Item.Properties()).setRegistryName("minecraft:red_sandstone"));
 	}
 
 	private static Item register(String name) {

@@ -43,6 +43,22 @@ class StalactiteDropTest {
 	}
 
 	@Test
+	void normalStalagmiteFallsBackToOneCobblestone() {
+		List<ItemStack> drops = placeAndDrop("caves:stalagmitenormal");
+		assertEquals(1, drops.size());
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft:cobblestone")), drops.get(0).func_77973_b());
+		assertEquals(1, drops.get(0).func_190916_E());
+	}
+
+	@Test
+	void minedMarbleDropsOneOfItself() {
+		List<ItemStack> drops = placeAndDrop("caves:marble");
+		assertEquals(1, drops.size());
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("caves:marble")), drops.get(0).func_77973_b());
+		assertEquals(1, drops.get(0).func_190916_E());
+	}
+
+	@Test
 	void iceStalagmiteDropsItsAirStack() {
 		List<ItemStack> drops = placeAndDrop("caves:stalagmiteice");
 		assertEquals(1, drops.size());
