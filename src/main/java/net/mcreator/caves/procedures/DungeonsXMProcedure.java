@@ -276,7 +276,7 @@ public class DungeonsXMProcedure extends CavesModElements.ModElement {
 				}
 			}
 		} else if (ForgeRegistries.BIOMES.getKey(world.func_180494_b(new BlockPos((int) x, (int) y, (int) z)))
-				.equals(new ResourceLocation("eroded_badlands"))
+				.equals(new ResourceLocation("badlands"))
 				|| ForgeRegistries.BIOMES.getKey(world.func_180494_b(new BlockPos((int) x, (int) y, (int) z)))
 						.equals(new ResourceLocation("eroded_badlands"))) {
 			// The badlands variants matched in this and the next two branches all use the -m
@@ -290,7 +290,7 @@ public class DungeonsXMProcedure extends CavesModElements.ModElement {
 				}
 			}
 		} else if (ForgeRegistries.BIOMES.getKey(world.func_180494_b(new BlockPos((int) x, (int) y, (int) z)))
-				.equals(new ResourceLocation("modified_wooded_badlands_plateau"))
+				.equals(new ResourceLocation("wooded_badlands_plateau"))
 				|| ForgeRegistries.BIOMES.getKey(world.func_180494_b(new BlockPos((int) x, (int) y, (int) z)))
 						.equals(new ResourceLocation("modified_wooded_badlands_plateau"))) {
 			if (!world.func_201672_e().field_72995_K) {
@@ -302,7 +302,7 @@ public class DungeonsXMProcedure extends CavesModElements.ModElement {
 				}
 			}
 		} else if (ForgeRegistries.BIOMES.getKey(world.func_180494_b(new BlockPos((int) x, (int) y, (int) z)))
-				.equals(new ResourceLocation("modified_badlands_plateau"))
+				.equals(new ResourceLocation("badlands_plateau"))
 				|| ForgeRegistries.BIOMES.getKey(world.func_180494_b(new BlockPos((int) x, (int) y, (int) z)))
 						.equals(new ResourceLocation("modified_badlands_plateau"))) {
 			if (!world.func_201672_e().field_72995_K) {

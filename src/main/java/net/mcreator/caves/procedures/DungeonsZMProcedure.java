@@ -264,7 +264,7 @@ public class DungeonsZMProcedure extends CavesModElements.ModElement {
 							.func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 			}
 		} else if (ForgeRegistries.BIOMES.getKey(world.func_180494_b(new BlockPos((int) x, (int) y, (int) z)))
-				.equals(new ResourceLocation("eroded_badlands"))
+				.equals(new ResourceLocation("badlands"))
 				|| ForgeRegistries.BIOMES.getKey(world.func_180494_b(new BlockPos((int) x, (int) y, (int) z)))
 						.equals(new ResourceLocation("eroded_badlands"))) {
 			// The badlands keys in this and the next two branches all map to
@@ -277,7 +277,7 @@ public class DungeonsZMProcedure extends CavesModElements.ModElement {
 							.func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 			}
 		} else if (ForgeRegistries.BIOMES.getKey(world.func_180494_b(new BlockPos((int) x, (int) y, (int) z)))
-				.equals(new ResourceLocation("modified_wooded_badlands_plateau"))
+				.equals(new ResourceLocation("wooded_badlands_plateau"))
 				|| ForgeRegistries.BIOMES.getKey(world.func_180494_b(new BlockPos((int) x, (int) y, (int) z)))
 						.equals(new ResourceLocation("modified_wooded_badlands_plateau"))) {
 			if (!world.func_201672_e().field_72995_K) {
@@ -288,7 +288,7 @@ public class DungeonsZMProcedure extends CavesModElements.ModElement {
 							.func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 			}
 		} else if (ForgeRegistries.BIOMES.getKey(world.func_180494_b(new BlockPos((int) x, (int) y, (int) z)))
-				.equals(new ResourceLocation("modified_badlands_plateau"))
+				.equals(new ResourceLocation("badlands_plateau"))
 				|| ForgeRegistries.BIOMES.getKey(world.func_180494_b(new BlockPos((int) x, (int) y, (int) z)))
 						.equals(new ResourceLocation("modified_badlands_plateau"))) {
 			if (!world.func_201672_e().field_72995_K) {

@@ -334,8 +334,8 @@ public class DungeonsZPProcedure extends CavesModElements.ModElement {
 					}
 				}
 			} else if (ForgeRegistries.BIOMES.getKey(world.func_180494_b(new BlockPos((int) x, (int) y, (int) z)))
-					.equals(new ResourceLocation("eroded_badlands"))) {
-				// The eroded and modified badlands biomes all share this template.
+					.equals(new ResourceLocation("badlands"))) {
+				// The plain, eroded and modified badlands biomes all share this template.
 				if (!world.func_201672_e().field_72995_K) {
 					Template template = ((ServerWorld) world.func_201672_e()).func_217485_w()
 							.func_186340_h()
@@ -359,7 +359,7 @@ public class DungeonsZPProcedure extends CavesModElements.ModElement {
 					}
 				}
 			} else if (ForgeRegistries.BIOMES.getKey(world.func_180494_b(new BlockPos((int) x, (int) y, (int) z)))
-					.equals(new ResourceLocation("modified_wooded_badlands_plateau"))) {
+					.equals(new ResourceLocation("wooded_badlands_plateau"))) {
 				if (!world.func_201672_e().field_72995_K) {
 					Template template = ((ServerWorld) world.func_201672_e()).func_217485_w()
 							.func_186340_h()
@@ -383,7 +383,7 @@ public class DungeonsZPProcedure extends CavesModElements.ModElement {
 					}
 				}
 			} else if (ForgeRegistries.BIOMES.getKey(world.func_180494_b(new BlockPos((int) x, (int) y, (int) z)))
-					.equals(new ResourceLocation("modified_badlands_plateau"))) {
+					.equals(new ResourceLocation("badlands_plateau"))) {
 				if (!world.func_201672_e().field_72995_K) {
 					Template template = ((ServerWorld) world.func_201672_e()).func_217485_w()
 							.func_186340_h()
