@@ -472,7 +472,7 @@ public class EmperorScorpionEntity extends CavesModElements.ModElement {
 			Arm2 = new RendererModel(this);
 			Arm2.func_78793_a(0.0F, 24.0F, 0.0F);
 			setRotationAngle(Arm2, 0.0F, -0.5411F, 0.0F);
-			Arm2.field_78804_l.add(new ModelBox(Arm2, 818, 944, -102.015F, -38.0F, -6.6011F, 88, 16, 16, 0.0F, false));
+			Arm2.field_78804_l.add(new ModelBox(Arm2, 816, 944, -102.015F, -38.0F, -6.6011F, 88, 16, 16, 0.0F, false));
 
 			bone25 = new RendererModel(this);
 			bone25.func_78793_a(0.0F, 0.0F, 0.0F);
@@ -498,7 +498,7 @@ public class EmperorScorpionEntity extends CavesModElements.ModElement {
 			bone21.func_78793_a(0.0F, 0.0F, 0.0F);
 			setRotationAngle(bone21, 0.0F, 0.0F, -0.2618F);
 			bone19.func_78792_a(bone21);
-			bone21.field_78804_l.add(new ModelBox(bone21, 930, 832, -217.2537F, -71.7411F, 69.414F, 40, 8, 8, 0.0F, false));
+			bone21.field_78804_l.add(new ModelBox(bone21, 928, 832, -217.2537F, -71.7411F, 69.414F, 40, 8, 8, 0.0F, false));
 		}
 
 		/**

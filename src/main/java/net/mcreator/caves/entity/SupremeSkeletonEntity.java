@@ -365,7 +365,7 @@ public class SupremeSkeletonEntity extends CavesModElements.ModElement {
 			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			// Adding π flips the cosine sign, so arm1 and arm3 swing opposite to arm2 and arm4.
 			// All four arms use the 0.6662 rate instead of the legs' 1.0.
-			this.arm1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.arm3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// All three heads get the same yaw and pitch, so the side heads turn together with the
 			// centre head.
