@@ -2,7 +2,6 @@ package net.mcreator.caves.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.caves.CavesModElements;
 import net.mcreator.caves.procedures.ScorpionDespawnProcedure;
@@ -69,7 +68,7 @@ public class IcyScorpionEntity extends CavesModElements.ModElement {
 						.setRegistryName("icyscorpion");
 		// The lambda reads the static field when it is called, not now, so it hands out whatever
 		// entity holds at that moment.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 	}
 
 	@Override

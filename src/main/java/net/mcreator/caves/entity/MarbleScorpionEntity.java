@@ -2,7 +2,6 @@ package net.mcreator.caves.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.caves.CavesModElements;
 import net.mcreator.caves.procedures.ScorpionDespawnProcedure;
@@ -72,7 +71,7 @@ public class MarbleScorpionEntity extends CavesModElements.ModElement {
 				.func_220321_a(0.8f, 0.7f)).func_206830_a("marblescorpion").setRegistryName("marblescorpion");
 		// The supplier reads the field when called, not when added, so whoever calls it gets the
 		// type built in initElements.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 	}
 
 	@Override

@@ -5,7 +5,6 @@ import com.mojang.blaze3d.platform.GlStateManager;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.caves.CavesModElements;
 import net.mcreator.caves.procedures.SandgolemAttackProcedure;
@@ -80,9 +79,9 @@ public class SandgolemEntity extends CavesModElements.ModElement {
 				.func_220321_a(1f, 3f)).func_206830_a("sandgolem").setRegistryName("sandgolem");
 		// The supplier reads the static field only when it is called, so it sees the value
 		// assigned just above.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// Egg colours are packed ints; they are negative because the top byte is 0xFF.
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -1585034, -2248905, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+		elements.items.add(() -> new SpawnEggItem(entity, -1585034, -2248905, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("sandgolem_spawn_egg"));
 	}
 

@@ -2,7 +2,6 @@ package net.mcreator.caves.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.caves.CavesModElements;
 import net.mcreator.caves.procedures.SoulSpinnerOnEntityTickUpdateProcedure;
@@ -55,10 +54,10 @@ public class SoulspinnerMediumEntity extends CavesModElements.ModElement {
 						.func_206830_a("soulspinner_medium").setRegistryName("soulspinner_medium");
 		// The supplier reads the field when it is called, not when it is added, so it returns the
 		// value assigned just above.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// The egg is built inside the supplier, so it sees the entity type already assigned above
 		// instead of null.
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -10066330, -11908534, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+		elements.items.add(() -> new SpawnEggItem(entity, -10066330, -11908534, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("soulspinner_medium_spawn_egg"));
 	}
 

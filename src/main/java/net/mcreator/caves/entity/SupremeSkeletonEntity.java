@@ -2,7 +2,6 @@ package net.mcreator.caves.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.caves.CavesModElements;
 import net.mcreator.caves.procedures.SandgolemSpawnProcedure;
@@ -71,7 +70,7 @@ public class SupremeSkeletonEntity extends CavesModElements.ModElement {
 						.setRegistryName("supreme_skeleton");
 		// Both suppliers read the static field when called rather than when created, so they yield
 		// the type assigned just above.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		elements.items.add(
 				() -> new SpawnEggItem(entity, -3750202, -11383475, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 						.setRegistryName("supreme_skeleton_spawn_egg"));

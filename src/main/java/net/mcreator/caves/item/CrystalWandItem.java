@@ -4,7 +4,6 @@ import com.google.common.collect.Multimap;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.caves.CavesModElements;
 import net.mcreator.caves.procedures.CrystalWandUseProcedure;
@@ -45,7 +44,7 @@ public class CrystalWandItem extends CavesModElements.ModElement {
 	public void initElements() {
 		// The supplier defers construction until the item list is read. Renaming "crystalwand"
 		// here without changing the holder above leaves block null.
-		elements.items.add((Supplier<Item>) () ->
+		elements.items.add(() ->
 				new ItemToolCustom()
 						.setRegistryName("crystalwand"));
 	}
