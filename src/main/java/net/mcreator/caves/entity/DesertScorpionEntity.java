@@ -190,12 +190,12 @@ public class DesertScorpionEntity extends CavesModElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			Entity entity = source.func_76346_g();
+			Entity sourceentity = source.func_76346_g();
 			{
 				double x = this.field_70165_t;
 				double y = this.field_70163_u;
 				double z = this.field_70161_v;
-				Entity entity1 = this;
+				Entity entity = this;
 				IWorld world = this.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -214,13 +214,12 @@ public class DesertScorpionEntity extends CavesModElements.ModElement {
 				double y = this.field_70163_u;
 				double z = this.field_70161_v;
 				Entity entity = this;
-				IWorld world1 = world;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("world", world1);
+				$_dependencies.put("world", world);
 				ScorpionDespawnProcedure.executeProcedure($_dependencies);
 			}
 			return retval;

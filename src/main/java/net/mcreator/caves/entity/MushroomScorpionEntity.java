@@ -167,7 +167,6 @@ public class MushroomScorpionEntity extends CavesModElements.ModElement {
 			// super runs before the drop procedure so the parent's death handling is not skipped
 			// or reordered.
 			super.func_70645_a(source);
-			source.func_76346_g();
 			double x = this.field_70165_t;
 			double y = this.field_70163_u;
 			double z = this.field_70161_v;
@@ -193,7 +192,6 @@ public class MushroomScorpionEntity extends CavesModElements.ModElement {
 			double x = this.field_70165_t;
 			double y = this.field_70163_u;
 			double z = this.field_70161_v;
-			IWorld world1 = world;
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -201,7 +199,7 @@ public class MushroomScorpionEntity extends CavesModElements.ModElement {
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("world", world1);
+				$_dependencies.put("world", world);
 				// This procedure receives the entity itself and may act on it right after spawn
 				// setup.
 				ScorpionDespawnProcedure.executeProcedure($_dependencies);
