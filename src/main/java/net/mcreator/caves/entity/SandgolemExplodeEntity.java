@@ -95,15 +95,16 @@ public class SandgolemExplodeEntity extends CavesModElements.ModElement {
 			super(er);
 		}
 
-		public void func_212842_a_(T entityIn, float l1, float l2, float l3, float l4, float l5, float l6, float l7) {
+		public void func_212842_a_(T entityIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale) {
 			this.func_215333_a(GLOW_TEXTURE);
 			GlStateManager.enableBlend();
 			GlStateManager.disableAlphaTest();
 			// ONE/ONE blending adds the overlay's colour on top of what is already drawn, so black
 			// areas of the glow texture change nothing.
 			GlStateManager.blendFunc(GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ONE);
-			// When func_82150_aj() is true the overlay writes no depth. Line 117 turns depth
-			// writing back on in both cases.
+			// When func_82150_aj() is true the overlay writes no depth. The depthMask(true) at the
+			// end turns depth writing back on in both cases.
 			if (entityIn.func_82150_aj()) {
 				GlStateManager.depthMask(false);
 			} else {
@@ -114,7 +115,7 @@ public class SandgolemExplodeEntity extends CavesModElements.ModElement {
 			int i = 61680;
 			int j = i % 65536;
 			int k = i / 65536;
-			GLX.glMultiTexCoord2f(GLX.GL_TEXTURE1, (float) j, (float) k);
+			GLX.glMultiTexCoord2f(GLX.GL_TEXTURE1, j, k);
 			GlStateManager.color4f(1.0F, 1.0F, 1.0F, 1.0F);
 			GameRenderer gamerenderer = Minecraft.func_71410_x().field_71460_t;
 			// These two calls must stay paired around the model render so the renderer is not left
@@ -122,14 +123,14 @@ public class SandgolemExplodeEntity extends CavesModElements.ModElement {
 			gamerenderer.func_191514_d(true);
 			// The model is drawn a second time with the glow texture bound by func_215333_a at the
 			// top.
-			this.func_215332_c().func_78088_a(entityIn, l1, l2, l4, l5, l6, l7);
+			this.func_215332_c().func_78088_a(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			gamerenderer.func_191514_d(false);
 			// Restores texture unit 1 to the entity's own packed value from func_70070_b(), split
 			// the same way. Without this, later rendering keeps the fixed value set above.
 			i = entityIn.func_70070_b();
 			j = i % 65536;
 			k = i / 65536;
-			GLX.glMultiTexCoord2f(GLX.GL_TEXTURE1, (float) j, (float) k);
+			GLX.glMultiTexCoord2f(GLX.GL_TEXTURE1, j, k);
 			this.func_215334_a(entityIn);
 			// Undo every state change made above, in reverse. Skipping one leaves blending on or
 			// alpha testing off for whatever is drawn next.
@@ -262,7 +263,7 @@ public class SandgolemExplodeEntity extends CavesModElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1024);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
-			// This attribute may be absent, so it is registered first. Line 235 dereferences it
+			// This attribute may be absent, so it is registered first. The line below dereferences it
 			// without a null check and relies on this.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);

@@ -152,8 +152,8 @@ public class SpiderNestEntity extends CavesModElements.ModElement {
 			// ONE/ONE blending adds the overlay colour onto what is already drawn, so black texels
 			// in the overlay leave the base texture unchanged.
 			GlStateManager.blendFunc(GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ONE);
-			// Depth writes are off only when func_82150_aj returns true. Line 162 turns them back
-			// on in both cases.
+			// Depth writes are off only when func_82150_aj returns true. The depthMask(true) at the end
+			// turns them back on in both cases.
 			if (entityIn.func_82150_aj()) {
 				GlStateManager.depthMask(false);
 			} else {
@@ -165,7 +165,7 @@ public class SpiderNestEntity extends CavesModElements.ModElement {
 			// to the second texture unit as lightmap coordinates.
 			int lightX = light % 65536;
 			int lightY = light / 65536;
-			GLX.glMultiTexCoord2f(GLX.GL_TEXTURE1, (float) lightX, (float) lightY);
+			GLX.glMultiTexCoord2f(GLX.GL_TEXTURE1, lightX, lightY);
 			GlStateManager.color4f(1.0F, 1.0F, 1.0F, 1.0F);
 			GameRenderer gamerenderer = Minecraft.func_71410_x().field_71460_t;
 			// This true must stay paired with the false below, around the single overlay draw.
@@ -177,7 +177,7 @@ public class SpiderNestEntity extends CavesModElements.ModElement {
 			light = entityIn.func_70070_b();
 			lightX = light % 65536;
 			lightY = light / 65536;
-			GLX.glMultiTexCoord2f(GLX.GL_TEXTURE1, (float) lightX, (float) lightY);
+			GLX.glMultiTexCoord2f(GLX.GL_TEXTURE1, lightX, lightY);
 			this.func_215334_a(entityIn);
 			// Restores the depth writes, blending and alpha test changed at the top, so later
 			// layers start from the usual state.
@@ -368,7 +368,7 @@ public class SpiderNestEntity extends CavesModElements.ModElement {
 			// Priorities only compete inside one selector: 1 and 4 go to field_70715_bh and the
 			// rest to field_70714_bg. The only target sought on sight is
 			// ScorpionEntity.CustomEntity, and players are only looked at.
-			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, (ScorpionEntity.CustomEntity.class), false, false));
+			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, ScorpionEntity.CustomEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, true));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(4, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
