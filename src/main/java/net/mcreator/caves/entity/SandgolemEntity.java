@@ -263,13 +263,13 @@ public class SandgolemEntity extends CavesModElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(120);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
-			// Attack damage is registered here when missing because line 237 dereferences it
+			// Attack damage is registered here when missing because the line below dereferences it
 			// without a null check.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
-			// Same rule as attack damage: register first, because line 240 dereferences it without
-			// a check.
+			// Same rule as attack damage: register first, because the line below dereferences it
+			// without a check.
 			if (this.func_110148_a(SharedMonsterAttributes.field_221120_g) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_221120_g);
 			this.func_110148_a(SharedMonsterAttributes.field_221120_g).func_111128_a(0.3);
@@ -295,8 +295,8 @@ public class SandgolemEntity extends CavesModElements.ModElement {
 			// ONE, ONE blending adds the overlay colour to what is already drawn, so black texels
 			// leave the body unchanged and bright texels only lighten it.
 			GlStateManager.blendFunc(GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ONE);
-			// Depth writes are turned off only when this check is true; line 279 always turns them
-			// back on.
+			// Depth writes are turned off only when this check is true; the depthMask(true) at the end
+			// always turns them back on.
 			if (entityIn.func_82150_aj()) {
 				GlStateManager.depthMask(false);
 			} else {
@@ -324,7 +324,7 @@ public class SandgolemEntity extends CavesModElements.ModElement {
 			// the full-brightness setting from above applies only to the overlay draw.
 			GLX.glMultiTexCoord2f(GLX.GL_TEXTURE1, lightX, lightY);
 			this.func_215334_a(entityIn);
-			// These three calls undo lines 255 to 261, returning depth mask, blend and alpha test
+			// These three calls undo the state set at the top, returning depth mask, blend and alpha test
 			// to their defaults for later renders.
 			GlStateManager.depthMask(true);
 			GlStateManager.disableBlend();

@@ -69,7 +69,7 @@ public class ScorpionQueenEntity extends CavesModElements.ModElement {
 		// assigned just above.
 		elements.entities.add(() -> entity);
 		// The spawn egg is built inside a supplier and takes whatever entity holds at that moment.
-		// It must not run before line 58.
+		// It must not run before entity is assigned above.
 		elements.items.add(() -> new SpawnEggItem(entity, -14676220, -10408698, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("scorpionqueen_spawn_egg"));
 	}
